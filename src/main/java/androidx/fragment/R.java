@@ -29,17 +29,13 @@ public final class R {
    }
 
    public static final class styleable {
-      public static final int[] Fragment;
+      public static final int[] Fragment = new int[]{16842755, 16842960, 16842961};
       public static final int Fragment_android_id = 1;
       public static final int Fragment_android_name = 0;
       public static final int Fragment_android_tag = 2;
       public static final int[] FragmentContainerView = new int[]{16842755, 16842961};
       public static final int FragmentContainerView_android_name = 0;
       public static final int FragmentContainerView_android_tag = 1;
-
-      static {
-         Fragment = new int[]{16842755, 16842960, 16842961};
-      }
 
       private styleable() {}
    }
