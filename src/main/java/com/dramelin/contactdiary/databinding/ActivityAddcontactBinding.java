@@ -30,7 +30,7 @@ public final class ActivityAddcontactBinding implements ViewBinding {
    }
 
    public static ActivityAddcontactBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static ActivityAddcontactBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -57,7 +57,7 @@ public final class ActivityAddcontactBinding implements ViewBinding {
          ActivityAddcontactInsideBinding insideBinding = ActivityAddcontactInsideBinding.bind(insideView);
          // This throws ClassCastException if the layout root is not a CoordinatorLayout.
          CoordinatorLayout newcontactlayout = (CoordinatorLayout)rootView;
-         return new ActivityAddcontactBinding((CoordinatorLayout)rootView, insideBinding, newcontactlayout);
+         return new ActivityAddcontactBinding(newcontactlayout, insideBinding, newcontactlayout);
       }
    }
 }

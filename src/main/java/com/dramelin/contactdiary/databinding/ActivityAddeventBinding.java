@@ -30,7 +30,7 @@ public final class ActivityAddeventBinding implements ViewBinding {
    }
 
    public static ActivityAddeventBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static ActivityAddeventBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -57,7 +57,7 @@ public final class ActivityAddeventBinding implements ViewBinding {
          ActivityAddeventInsideBinding insideBinding = ActivityAddeventInsideBinding.bind(insideView);
          // This throws ClassCastException if the layout root is not a CoordinatorLayout.
          CoordinatorLayout neweventlayout = (CoordinatorLayout)rootView;
-         return new ActivityAddeventBinding((CoordinatorLayout)rootView, insideBinding, neweventlayout);
+         return new ActivityAddeventBinding(neweventlayout, insideBinding, neweventlayout);
       }
    }
 }

@@ -31,7 +31,7 @@ public final class ActivityEditcontactBinding implements ViewBinding {
    }
 
    public static ActivityEditcontactBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static ActivityEditcontactBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -56,7 +56,7 @@ public final class ActivityEditcontactBinding implements ViewBinding {
       } else {
          ActivityAddcontactInsideBinding insideBinding = ActivityAddcontactInsideBinding.bind(insideView);
          CoordinatorLayout editcontactlayout = (CoordinatorLayout)rootView;
-         return new ActivityEditcontactBinding((CoordinatorLayout)rootView, insideBinding, editcontactlayout);
+         return new ActivityEditcontactBinding(editcontactlayout, insideBinding, editcontactlayout);
       }
    }
 }

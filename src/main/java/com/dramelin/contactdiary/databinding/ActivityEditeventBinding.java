@@ -31,7 +31,7 @@ public final class ActivityEditeventBinding implements ViewBinding {
    }
 
    public static ActivityEditeventBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static ActivityEditeventBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -56,7 +56,7 @@ public final class ActivityEditeventBinding implements ViewBinding {
       } else {
          ActivityAddeventInsideBinding insideBinding = ActivityAddeventInsideBinding.bind(insideView);
          CoordinatorLayout editeventlayout = (CoordinatorLayout)rootView;
-         return new ActivityEditeventBinding((CoordinatorLayout)rootView, insideBinding, editeventlayout);
+         return new ActivityEditeventBinding(editeventlayout, insideBinding, editeventlayout);
       }
    }
 }

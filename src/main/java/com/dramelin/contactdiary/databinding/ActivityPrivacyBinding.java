@@ -32,7 +32,7 @@ public final class ActivityPrivacyBinding implements ViewBinding {
    }
 
    public static ActivityPrivacyBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static ActivityPrivacyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -52,13 +52,13 @@ public final class ActivityPrivacyBinding implements ViewBinding {
       // id always holds the ID being looked up, so the exception names the first missing view. The
       // lookup order decides which one is reported if several are absent.
       int id = R.id.privacy_contact;
-      TextView privacyContact = (TextView)ViewBindings.findChildViewById(rootView, R.id.privacy_contact);
+      TextView privacyContact = ViewBindings.findChildViewById(rootView, R.id.privacy_contact);
       if (privacyContact != null) {
          id = R.id.privacy_security;
-         TextView privacySecurity = (TextView)ViewBindings.findChildViewById(rootView, R.id.privacy_security);
+         TextView privacySecurity = ViewBindings.findChildViewById(rootView, R.id.privacy_security);
          if (privacySecurity != null) {
             id = R.id.textView4;
-            TextView textView4 = (TextView)ViewBindings.findChildViewById(rootView, R.id.textView4);
+            TextView textView4 = ViewBindings.findChildViewById(rootView, R.id.textView4);
             if (textView4 != null) {
                return new ActivityPrivacyBinding((ScrollView)rootView, privacyContact, privacySecurity, textView4);
             }
