@@ -28,6 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+   /** The privacy screen's TextViews, in the order its binding looks them up. */
+   private static final int[] PRIVACY_TEXTS = new int[]{R.id.privacy_contact, R.id.privacy_security, R.id.textView4};
+
    /** Starts the activity, checks that its content sits below the action bar and returns its root. */
    private static View start(Class<? extends Activity> type) {
       Activity activity = Robolectric.buildActivity(type).setup().get();
@@ -75,7 +78,7 @@ public class ScreensTest {
    public void privacyScreen() {
       View root = start(PrivacyActivity.class);
       assertTrue(root instanceof ScrollView);
-      for (int id : new int[]{R.id.privacy_contact, R.id.privacy_security, R.id.textView4}) {
+      for (int id : PRIVACY_TEXTS) {
          assertTrue(root.findViewById(id) instanceof TextView);
       }
    }
@@ -85,7 +88,7 @@ public class ScreensTest {
       ScrollView root = new ScrollView(RuntimeEnvironment.getApplication());
       LinearLayout list = new LinearLayout(root.getContext());
       root.addView(list);
-      for (int id : new int[]{R.id.privacy_contact, R.id.privacy_security, R.id.textView4}) {
+      for (int id : PRIVACY_TEXTS) {
          assertMissing(root, id);
          TextView text = new TextView(root.getContext());
          text.setId(id);
